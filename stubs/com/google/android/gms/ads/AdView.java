@@ -1,0 +1,7 @@
+// Mobile Ads stand-in.
+package com.google.android.gms.ads;
+
+public class AdView extends android.view.View {
+    public AdView(android.content.Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+    public void loadAd(AdRequest request) {}
+}

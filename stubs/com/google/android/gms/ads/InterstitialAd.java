@@ -1,0 +1,11 @@
+// Mobile Ads stand-in.
+package com.google.android.gms.ads;
+
+public class InterstitialAd {
+    public InterstitialAd(android.content.Context context) {}
+    public void setAdUnitId(String id) {}
+    public void setAdListener(AdListener listener) {}
+    public void loadAd(AdRequest request) {}
+    public boolean isLoaded() { return false; }
+    public void show() {}
+}
