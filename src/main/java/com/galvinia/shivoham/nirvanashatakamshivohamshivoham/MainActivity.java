@@ -56,6 +56,12 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        nirvanaShatakam.release();
+    }
+
     //play method
     public void clkplay(View v) {
         // After a pause this resumes from the paused position.
@@ -70,6 +76,7 @@ public class MainActivity extends AppCompatActivity {
     //stop method
     public void clkstop(View v) {
         nirvanaShatakam.stop();
+        nirvanaShatakam.release();
         // A stopped MediaPlayer cannot start again until it is prepared, so a freshly created
         // player lets the next play begin from the start.
         nirvanaShatakam = MediaPlayer.create(this, R.raw.nirvana);

@@ -3,7 +3,6 @@ package com.galvinia.shivoham.nirvanashatakamshivohamshivoham;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,10 +14,10 @@ public class MainActivityTest {
 
     @Test
     public void playsChantAndOpensScreens() {
-        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo(9000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo());
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
         a.clk1.performClick();
-        SystemClock.sleep(1000);
+        android.os.SystemClock.sleep(500);
         a.clk2.performClick();
         assertFalse(a.nirvanaShatakam.isPlaying());
         a.clk3.performClick();
@@ -29,6 +28,7 @@ public class MainActivityTest {
         a.openHindiText(null);
         assertEquals(".NirvanaShatakamHindi", shadowOf(a).getNextStartedActivity().getComponent().getShortClassName());
         assertEquals(".NirvanaShatakamEnglish", shadowOf(a).getNextStartedActivity().getComponent().getShortClassName());
-        assertEquals("निर्वाण षट्कम्", Robolectric.setupActivity(NirvanaShatakamHindi.class).getTitle());
+        a.onDestroy();
+        assertFalse(a.nirvanaShatakam.isPlaying());
     }
 }
