@@ -25,14 +25,14 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        clk1 = (ImageView) findViewById(R.id.playid);
-        clk2 = (ImageView) findViewById(R.id.pauseid);
-        clk3 = (ImageView) findViewById(R.id.stopid);
+        clk1 = findViewById(R.id.playid);
+        clk2 = findViewById(R.id.pauseid);
+        clk3 = findViewById(R.id.stopid);
 
         nirvanaShatakam = MediaPlayer.create(this, R.raw.nirvana); //nirvana is a audio file
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-          mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
