@@ -15,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends AppCompatActivity {
 
-    ImageView clk1, clk2, clk3;
+    ImageView playButton, pauseButton, stopButton;
     MediaPlayer nirvanaShatakam;
     private InterstitialAd interstitialAd;
     AdView mAdview ;
@@ -25,9 +25,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        clk1 = findViewById(R.id.playid);
-        clk2 = findViewById(R.id.pauseid);
-        clk3 = findViewById(R.id.stopid);
+        playButton = findViewById(R.id.playid);
+        pauseButton = findViewById(R.id.pauseid);
+        stopButton = findViewById(R.id.stopid);
 
         nirvanaShatakam = MediaPlayer.create(this, R.raw.nirvana); //nirvana is a audio file
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -16,12 +16,12 @@ public class MainActivityTest {
     public void playsChantAndOpensScreens() {
         ShadowMediaPlayer.setMediaInfoProvider(s -> new ShadowMediaPlayer.MediaInfo());
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
-        a.clk1.performClick();
+        a.playButton.performClick();
         android.os.SystemClock.sleep(500);
-        a.clk2.performClick();
+        a.pauseButton.performClick();
         assertFalse(a.nirvanaShatakam.isPlaying());
-        a.clk3.performClick();
-        a.clk1.performClick();
+        a.stopButton.performClick();
+        a.playButton.performClick();
         assertTrue(a.nirvanaShatakam.isPlaying());
         assertEquals(0, a.nirvanaShatakam.getCurrentPosition());
         a.openEnglishText(null);
